@@ -1,0 +1,10 @@
+package com.fenbenex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Lab07Block extends Block {
+    public Lab07Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+    }
+}

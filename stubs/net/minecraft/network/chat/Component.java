@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a text shown through the language's translation of its key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+    public static Component m_237115_(String key) {
+        return new Component(key);
+    }
+}
