@@ -33,7 +33,7 @@ public class BrainInJarBlock extends Block {
         // Non-occluding block that never conducts redstone
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((state, getter, pos) -> false));
         // New states face NORTH until a placement value replaces it.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class BrainInJarBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape result;
 
-       switch ((Direction)state.m_61143_(FACING)){
+       switch (state.m_61143_(FACING)){
            case EAST:
                result = Shapes.m_83124_(m_49796_(5.0, 0.0, 5.0, 11.0, 7.0, 11.0), m_49796_(5.25, 0.25, 5.25, 10.75, 5.75, 10.75), m_49796_(6.0, 7.0, 6.0, 10.0, 8.0, 10.0), m_49796_(6.0, 2.0, 5.75, 10.0, 4.5, 9.25), m_49796_(6.25, 1.5, 7.25, 9.75, 4.0, 10.25), m_49796_(6.75, 1.25, 8.0, 9.25, 3.25, 10.0), m_49796_(7.75, 0.36418, 7.82403, 8.25, 2.36418, 8.82403));
                return result;
@@ -95,7 +95,7 @@ public class BrainInJarBlock extends Block {
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
@@ -103,11 +103,11 @@ public class BrainInJarBlock extends Block {
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }
