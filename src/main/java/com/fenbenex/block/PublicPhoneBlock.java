@@ -37,7 +37,7 @@ public class PublicPhoneBlock extends Block {
                 .m_60918_(SoundType.f_56743_)
                 .m_60913_(1.0f, 10.0f)
                 .m_60955_()
-                .m_60924_((bs, br, bp) -> false));
+                .m_60924_((state, getter, pos) -> false));
         // FACING must be in the state definition built in m_7926_, because this default state
         // comes from that definition. A new block starts facing NORTH.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
